@@ -35,7 +35,7 @@ public final class ProgressBarCache {
 	}
 
 	public final ProgressBar findProgressBarById(Long id) {
-		if (id == null)
+		if (id == null || progressBars == null)
 			return null;
 
 		return progressBars.get(id);
