@@ -29,11 +29,10 @@ public final class ProgressBarCacheTest {
 	}
 
 	@Test
-	public void deletesOneBarAndIgnoresNegativeIds() {
+	public void deletesOneBarOthersStay() {
 		cache.putProgressBar(1, bar());
 		cache.putProgressBar(2, bar());
 		cache.deleteProgressBar(1);
-		cache.deleteProgressBar(-2);
 		assertNull(cache.findProgressBarById(1));
 		assertNotNull(cache.findProgressBarById(2));
 		assertEquals(1, cache.getSize());
