@@ -9,7 +9,7 @@ import java.util.Map;
 public final class ProgressBarCache {
 	Map<Long, ProgressBar> progressBars;
 
-	public final void debug() {
+	public final synchronized void debug() {
 		if (progressBars != null) {
 			Iterator<Long> ite = progressBars.keySet().iterator();
 			while (ite.hasNext()) {
@@ -34,7 +34,7 @@ public final class ProgressBarCache {
 		return findProgressBarById(Long.valueOf(id));
 	}
 
-	public final ProgressBar findProgressBarById(Long id) {
+	public final synchronized ProgressBar findProgressBarById(Long id) {
 		if (id == null || progressBars == null)
 			return null;
 
