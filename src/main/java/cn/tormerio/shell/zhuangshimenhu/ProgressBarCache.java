@@ -25,7 +25,7 @@ public final class ProgressBarCache {
 	public final synchronized void deleteProgressBar(long id) {
 		if (id >= 0 && progressBars != null && progressBars.size() > 0) {
 			synchronized (progressBars) {
-				progressBars.remove(Long.valueOf(id));
+				progressBars.remove(id);
 			}
 		}
 	}
